@@ -1,0 +1,10 @@
+package lansarex.wild.mod.items;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1792;
+
+public class DrownedEggItem extends ModEggItem {
+	public DrownedEggItem(class_1792.class_1793 settings) {
+		super(settings, class_1299.field_6123);
+	}
+}

@@ -1,0 +1,57 @@
+package lansarex.wild.mod.items.custom;
+
+import java.util.function.Supplier;
+
+import lansarex.wild.mod.registry.RegisterItems;
+
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+
+/**
+ * The slime swords' materials, all with the vanilla iron tier's numbers. Each is repaired with the
+ * ball of its colour; the balls are built in the same class init as the swords, so they are read
+ * only when the ingredient is asked for.
+ */
+public enum ModToolMaterials implements class_1832 {
+	BLUE(() -> class_1856.method_8091(RegisterItems.WARPED_BALL)),
+	ORANGE(() -> class_1856.method_8091(RegisterItems.ORANGE_BALL)),
+	GREEN(() -> class_1856.method_8091(RegisterItems.GREEN_BALL)),
+	RED(() -> class_1856.method_8091(RegisterItems.CRIMSON_BALL)),
+	WHITE(() -> class_1856.method_8091(RegisterItems.WHITE_BALL));
+
+	private final Supplier<class_1856> repairIngredient;
+
+	ModToolMaterials(Supplier<class_1856> repairIngredient) {
+		this.repairIngredient = repairIngredient;
+	}
+
+	@Override
+	public int method_8025() {
+		return 250;
+	}
+
+	@Override
+	public float method_8027() {
+		return 6.0F;
+	}
+
+	@Override
+	public float method_8028() {
+		return 2.0F;
+	}
+
+	@Override
+	public int method_8024() {
+		return 2;
+	}
+
+	@Override
+	public int method_8026() {
+		return 14;
+	}
+
+	@Override
+	public class_1856 method_8023() {
+		return this.repairIngredient.get();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Fluid (not its code).
+package net.minecraft;
+
+public class class_3611 {
+}
