@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem (not its code): used, it is worn if its slot is free.
+// Stand-in for Minecraft's ArmorItem (not its code): it stacks to one; used, it is worn if its slot is free.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -11,6 +11,11 @@ public class class_1738 extends class_1792 {
 		this.field_7881 = material;
 		this.field_7880 = slot;
 		this.protection = material.method_7697(slot);
+	}
+
+	@Override
+	public int method_7882() {
+		return 1;
 	}
 
 	public int method_7687() {
