@@ -157,7 +157,7 @@ public final class Host {
 		}
 		class_1799 stack = new class_1799(item);
 		float damage = 1.0F + (item instanceof class_1829 sword ? sword.method_8020() : 0.0F);
-		target.method_5643(new class_1282("player", this.player), damage);
+		target.method_5643(new class_1282("player"), damage);
 		item.method_7873(stack, target, this.player);
 		return "Hit " + target;
 	}

@@ -10,14 +10,6 @@ public class class_1293 {
 		this.duration = duration;
 	}
 
-	public class_1291 method_5579() {
-		return this.type;
-	}
-
-	public int method_5584() {
-		return this.duration;
-	}
-
 	@Override
 	public String toString() {
 		return this.type + " " + this.duration;

@@ -8,6 +8,7 @@ public class class_1308 extends class_1309 {
 	protected final class_1355 field_6201 = new class_1355();
 	protected final class_1355 field_6185 = new class_1355();
 	private final class_1408 navigation = new class_1408(this);
+	private final class_1413 visibilityCache = new class_1413(this);
 	@Nullable
 	private class_1309 target;
 
@@ -37,7 +38,7 @@ public class class_1308 extends class_1309 {
 	}
 
 	public class_1413 method_5985() {
-		return new class_1413(this);
+		return this.visibilityCache;
 	}
 
 	@Nullable

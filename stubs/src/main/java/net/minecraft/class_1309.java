@@ -74,16 +74,12 @@ public class class_1309 extends class_1297 {
 	}
 
 	public boolean method_6121(class_1297 target) {
-		return target.method_5643(new class_1282("mob", this), (float) this.method_26825(class_5134.field_23721));
+		return target.method_5643(new class_1282("mob"), (float) this.method_26825(class_5134.field_23721));
 	}
 
 	public boolean method_6092(class_1293 effect) {
 		this.effects.put(effect.type, effect);
 		return true;
-	}
-
-	public boolean method_6059(class_1291 effect) {
-		return this.effects.containsKey(effect);
 	}
 
 	public class_1799 method_6118(class_1304 slot) {

@@ -24,10 +24,6 @@ public class class_1408 {
 		this.destination = null;
 	}
 
-	public boolean method_6357() {
-		return this.destination == null;
-	}
-
 	public void method_6360() {
 		if (this.destination == null) {
 			return;

@@ -26,20 +26,8 @@ public final class class_1799 {
 		return this.item;
 	}
 
-	public int method_7947() {
-		return this.count;
-	}
-
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7934(int amount) {
 		this.count -= amount;
-	}
-
-	public class_1799 method_7972() {
-		return new class_1799(this.item, this.count);
 	}
 
 	@Override

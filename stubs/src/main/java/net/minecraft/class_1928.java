@@ -12,7 +12,7 @@ public class class_1928 {
 	private final Map<class_4313<?>, Object> rules = new HashMap<>();
 
 	public static <T> class_4313<T> method_8359(String name, class_5198 category, class_4314<T> type) {
-		class_4313<T> key = new class_4313<>(name, type);
+		class_4313<T> key = new class_4313<>(type);
 		if (KEYS.putIfAbsent(name, key) != null) {
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		}
@@ -29,16 +29,10 @@ public class class_1928 {
 	}
 
 	public static final class class_4313<T> {
-		private final String name;
 		private final class_4314<T> type;
 
-		class_4313(String name, class_4314<T> type) {
-			this.name = name;
+		class_4313(class_4314<T> type) {
 			this.type = type;
-		}
-
-		public String method_20771() {
-			return this.name;
 		}
 	}
 

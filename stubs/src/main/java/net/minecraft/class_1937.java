@@ -59,7 +59,7 @@ public class class_1937 {
 	 */
 	public class_1927 method_8437(@Nullable class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 destructionType) {
 		class_1927 explosion = new class_1927();
-		class_1282 source = new class_1282("explosion", entity);
+		class_1282 source = new class_1282("explosion");
 		for (class_1297 target : new ArrayList<>(this.entities)) {
 			double dx = target.method_23317() - x;
 			double dy = target.method_23318() - y;

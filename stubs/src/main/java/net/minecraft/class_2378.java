@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2378<T> {
 	public static final class_2378<class_1792> field_11142 = new class_2378<>();
@@ -34,9 +33,5 @@ public class class_2378<T> {
 			}
 		}
 		return null;
-	}
-
-	public Set<class_2960> method_10235() {
-		return this.entries.keySet();
 	}
 }

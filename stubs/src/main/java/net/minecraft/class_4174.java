@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's FoodComponent (not its code): hunger, saturation, meat.
+// Stand-in for Minecraft's FoodComponent (not its code): hunger and saturation.
 package net.minecraft;
 
 public class class_4174 {
 	private final int hunger;
 	private final float saturationModifier;
-	private final boolean meat;
 
-	private class_4174(int hunger, float saturationModifier, boolean meat) {
+	private class_4174(int hunger, float saturationModifier) {
 		this.hunger = hunger;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int method_19230() {
@@ -20,14 +18,9 @@ public class class_4174 {
 		return this.saturationModifier;
 	}
 
-	public boolean method_19232() {
-		return this.meat;
-	}
-
 	public static class class_4175 {
 		private int hunger;
 		private float saturationModifier;
-		private boolean meat;
 
 		public class_4175 method_19238(int hunger) {
 			this.hunger = hunger;
@@ -39,13 +32,13 @@ public class class_4174 {
 			return this;
 		}
 
+		// Meat: only what wolves eat reads it, and the stand-in has no feeding of wolves.
 		public class_4175 method_19236() {
-			this.meat = true;
 			return this;
 		}
 
 		public class_4174 method_19242() {
-			return new class_4174(this.hunger, this.saturationModifier, this.meat);
+			return new class_4174(this.hunger, this.saturationModifier);
 		}
 	}
 }

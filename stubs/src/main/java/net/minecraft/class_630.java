@@ -13,10 +13,6 @@ public class class_630 {
 		this.children = children;
 	}
 
-	public class_630 method_32086(String name) {
-		return this.children.get(name);
-	}
-
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		vertices.cuboids += this.cuboids.size();
 		this.children.values().forEach(child -> child.method_22699(matrices, vertices, light, overlay, red, green, blue, alpha));
