@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import lansarex.wild.mod.registry.RegisterItems;
 
+import net.minecraft.class_1792;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
@@ -13,16 +14,16 @@ import net.minecraft.class_1856;
  * only when the ingredient is asked for.
  */
 public enum ModToolMaterials implements class_1832 {
-	BLUE(() -> class_1856.method_8091(RegisterItems.WARPED_BALL)),
-	ORANGE(() -> class_1856.method_8091(RegisterItems.ORANGE_BALL)),
-	GREEN(() -> class_1856.method_8091(RegisterItems.GREEN_BALL)),
-	RED(() -> class_1856.method_8091(RegisterItems.CRIMSON_BALL)),
-	WHITE(() -> class_1856.method_8091(RegisterItems.WHITE_BALL));
+	BLUE(() -> RegisterItems.WARPED_BALL),
+	ORANGE(() -> RegisterItems.ORANGE_BALL),
+	GREEN(() -> RegisterItems.GREEN_BALL),
+	RED(() -> RegisterItems.CRIMSON_BALL),
+	WHITE(() -> RegisterItems.WHITE_BALL);
 
-	private final Supplier<class_1856> repairIngredient;
+	private final Supplier<class_1792> ball;
 
-	ModToolMaterials(Supplier<class_1856> repairIngredient) {
-		this.repairIngredient = repairIngredient;
+	ModToolMaterials(Supplier<class_1792> ball) {
+		this.ball = ball;
 	}
 
 	@Override
@@ -52,6 +53,6 @@ public enum ModToolMaterials implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return this.repairIngredient.get();
+		return class_1856.method_8091(this.ball.get());
 	}
 }
