@@ -100,8 +100,8 @@ public class class_1309 extends class_1297 {
 
 	public int method_6096() {
 		int armor = 0;
-		for (class_1799 stack : this.equipment.values()) {
-			if (stack.method_7909() instanceof class_1738 armorItem && !stack.method_7960()) {
+		for (Map.Entry<class_1304, class_1799> entry : this.equipment.entrySet()) {
+			if (entry.getValue().method_7909() instanceof class_1738 armorItem && armorItem.field_7880 == entry.getKey()) {
 				armor += armorItem.method_7687();
 			}
 		}

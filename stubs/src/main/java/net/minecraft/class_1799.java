@@ -23,7 +23,7 @@ public final class class_1799 {
 
 	@Nullable
 	public class_1792 method_7909() {
-		return this.item;
+		return this.method_7960() ? null : this.item;
 	}
 
 	public void method_7934(int amount) {
