@@ -28,9 +28,10 @@ public class RegisterSounds {
     public static final class_3414 EGG_BEN = register("entity.egg.ben");
 
     /**
-     * The id is used both as the registry key and as the path under "frogpog".
+     * The id, under "frogpog", is both the registry key and the sound's own id.
      */
     private static class_3414 register(String id) {
-        return class_2378.method_10226(class_2378.field_11156, id, new class_3414(new class_2960("frogpog", id)));
+        class_2960 identifier = new class_2960("frogpog", id);
+        return class_2378.method_10230(class_2378.field_11156, identifier, new class_3414(identifier));
     }
 }
