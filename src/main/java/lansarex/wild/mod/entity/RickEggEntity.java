@@ -109,15 +109,15 @@ public class RickEggEntity
 				// This count is fixed, and EGG_MULTIPLIER is not read here.
 				final int i = 69;
 				for (int j = 0; j < i; ++j) {
-					class_1454 frogEntity = class_1299.field_6062.method_5883(this.field_6002);
-					frogEntity.method_5808(
+					class_1454 pufferfishEntity = class_1299.field_6062.method_5883(this.field_6002);
+					pufferfishEntity.method_5808(
 						this.method_23317(),
 						this.method_23318(),
 						this.method_23321(),
 						this.method_36454(),
 						0F
 					);
-					this.field_6002.method_8649(frogEntity);
+					this.field_6002.method_8649(pufferfishEntity);
 				}
 			}
 

@@ -101,15 +101,15 @@ public class SGolemEggEntity
 				// value of 3 spawns three.
 				final int multiplayier = this.field_6002.method_8450().method_8356(WildMod.EGG_MULTIPLIER);
 				for (int j = 0; j < multiplayier; ++j) {
-					class_1473 frogEntity = class_1299.field_6047.method_5883(this.field_6002);
-					frogEntity.method_5808(
+					class_1473 snowGolemEntity = class_1299.field_6047.method_5883(this.field_6002);
+					snowGolemEntity.method_5808(
 						this.method_23317(),
 						this.method_23318(),
 						this.method_23321(),
 						this.method_36454(),
 						0F
 					);
-					this.field_6002.method_8649(frogEntity);
+					this.field_6002.method_8649(snowGolemEntity);
 				}
 			}
 

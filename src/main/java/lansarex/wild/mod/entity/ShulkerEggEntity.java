@@ -93,9 +93,9 @@ public class ShulkerEggEntity
 				// 2 spawns two.
 				final int multiplayier = this.field_6002.method_8450().method_8356(WildMod.EGG_MULTIPLIER);
 				for (int j = 0; j < multiplayier; ++j) {
-					class_1606 frogEntity = class_1299.field_6109.method_5883(this.field_6002);
-					frogEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0F);
-					this.field_6002.method_8649(frogEntity);
+					class_1606 shulkerEntity = class_1299.field_6109.method_5883(this.field_6002);
+					shulkerEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0F);
+					this.field_6002.method_8649(shulkerEntity);
 				}
 			}
 

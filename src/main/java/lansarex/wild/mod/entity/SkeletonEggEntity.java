@@ -93,9 +93,9 @@ public class SkeletonEggEntity
 				// 4 spawns four.
 				final int multiplayier = this.field_6002.method_8450().method_8356(WildMod.EGG_MULTIPLIER);
 				for (int j = 0; j < multiplayier; ++j) {
-					class_1613 frogEntity = class_1299.field_6137.method_5883(this.field_6002);
-					frogEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0F);
-					this.field_6002.method_8649(frogEntity);
+					class_1613 skeletonEntity = class_1299.field_6137.method_5883(this.field_6002);
+					skeletonEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0F);
+					this.field_6002.method_8649(skeletonEntity);
 				}
 			}
 
