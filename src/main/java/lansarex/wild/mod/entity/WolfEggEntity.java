@@ -69,7 +69,7 @@ public class WolfEggEntity extends class_3857 {
 
                 // One entity per unit of the rule value: 3 spawns three, 0 or less spawns none.
                 for(int j = 0; j < multiplayier; ++j) {
-                    class_1493 wolfEntity = (class_1493) class_1299.field_6055.method_5883(this.field_6002);
+                    class_1493 wolfEntity = class_1299.field_6055.method_5883(this.field_6002);
                     // The spawned entity takes the egg's position and yaw, with pitch forced to 0.
                     wolfEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0.0F);
                     this.field_6002.method_8649(wolfEntity);

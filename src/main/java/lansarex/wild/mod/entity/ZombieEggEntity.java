@@ -69,7 +69,7 @@ public class ZombieEggEntity extends class_3857 {
 
                 // One entity per unit of the rule value: 4 spawns four, 0 or less spawns none.
                 for(int j = 0; j < multiplayier; ++j) {
-                    class_1642 zombieEntity = (class_1642) class_1299.field_6051.method_5883(this.field_6002);
+                    class_1642 zombieEntity = class_1299.field_6051.method_5883(this.field_6002);
                     // The spawned entity takes the egg's position and yaw, with pitch forced to 0.
                     zombieEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0.0F);
                     this.field_6002.method_8649(zombieEntity);

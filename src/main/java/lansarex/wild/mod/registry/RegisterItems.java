@@ -459,6 +459,6 @@ public abstract class RegisterItems {
 		return class_2378.method_10230(class_2378.field_11142, new class_2960("frogpog", name), item);
 	}
 	public static <I extends class_1792> I registerItemG(String name, I item) {
-		return (I)class_2378.method_10230(class_2378.field_11142, new class_2960("frogpog", name), item);
+		return class_2378.method_10230(class_2378.field_11142, new class_2960("frogpog", name), item);
 	}
 }

@@ -70,7 +70,7 @@ public class FrogBossEggEntity extends class_3857 {
 
                 // One boss per unit of the rule value: 3 spawns three, 0 or less spawns none.
                 for(int j = 0; j < multiplayier; ++j) {
-                    FrogBossEntity frogBossEntity = (FrogBossEntity) RegisterEntities.FROGBOSS.method_5883(this.field_6002);
+                    FrogBossEntity frogBossEntity = RegisterEntities.FROGBOSS.method_5883(this.field_6002);
                     // The spawned boss takes the egg's position and yaw, with pitch forced to 0.
                     frogBossEntity.method_5808(this.method_23317(), this.method_23318(), this.method_23321(), this.method_36454(), 0.0F);
                     this.field_6002.method_8649(frogBossEntity);
