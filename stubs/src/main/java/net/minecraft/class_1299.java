@@ -21,7 +21,7 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_5136> field_23696 = register("zoglin", class_5136::new);
 	public static final class_1299<class_1642> field_6051 = register("zombie", class_1642::new);
 	public static final class_1299<class_1454> field_6062 = register("pufferfish", class_1454::new);
-	public static final class_1299<class_1545> field_6099 = register("blaze", class_1545::new);
+	public static final class_1299<class_1308> field_6099 = mob("blaze");
 	public static final class_1299<class_1308> field_28315 = mob("axolotl");
 	public static final class_1299<class_1308> field_25751 = mob("piglin_brute");
 	public static final class_1299<class_1308> field_6108 = mob("bat");

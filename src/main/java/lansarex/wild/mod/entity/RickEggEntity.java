@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1454;
-import net.minecraft.class_1545;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -57,9 +56,7 @@ public class RickEggEntity
 	protected void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		class_1297 entity = entityHitResult.method_17782();
-		// Both branches give 999999, so every hit entity takes the same amount.
-		int i = entity instanceof class_1545 ? 999999 : 999999;
-		entity.method_5643(class_1282.method_5524(this, this.method_24921()), i);
+		entity.method_5643(class_1282.method_5524(this, this.method_24921()), 999999);
 	}
 
 	/**
@@ -107,8 +104,7 @@ public class RickEggEntity
 				field_5974.nextInt(1) == 0
 			) { //Egg hatch
 				// This count is fixed, and EGG_MULTIPLIER is not read here.
-				final int i = 69;
-				for (int j = 0; j < i; ++j) {
+				for (int j = 0; j < 69; ++j) {
 					class_1454 pufferfishEntity = class_1299.field_6062.method_5883(this.field_6002);
 					pufferfishEntity.method_5808(
 						this.method_23317(),
